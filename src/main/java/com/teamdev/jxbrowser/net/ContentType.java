@@ -1,0 +1,7 @@
+package com.teamdev.jxbrowser.net;
+
+/**
+ * A content type header.
+ */
+public interface ContentType {
+}
