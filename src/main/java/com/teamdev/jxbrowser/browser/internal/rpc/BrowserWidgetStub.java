@@ -11,6 +11,7 @@ import com.teamdev.jxbrowser.deps.com.google.protobuf.RpcUtil;
 import com.teamdev.jxbrowser.event.internal.rpc.EventSubscription;
 import com.teamdev.jxbrowser.internal.rpc.BrowserId;
 import com.teamdev.jxbrowser.internal.rpc.Service;
+import com.teamdev.jxbrowser.os.internal.rpc.Display;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -661,7 +662,7 @@ public final class BrowserWidgetStub implements Service {
             case 8:
                 return com.teamdev.jxbrowser.internal.rpc.BrowserId.getDefaultInstance();
             case 9:
-                return com.teamdev.jxbrowser.browser.internal.rpc.Display.getDefaultInstance();
+                return com.teamdev.jxbrowser.os.internal.rpc.Display.getDefaultInstance();
             case 10:
                 return com.teamdev.jxbrowser.browser.internal.rpc.ViewBounds.getDefaultInstance();
             case 11:
