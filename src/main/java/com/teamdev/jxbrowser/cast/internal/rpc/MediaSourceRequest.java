@@ -1179,10 +1179,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (mediaSourceCase_ == 3) {
           presentationRequestBuilder_.mergeFrom(value);
+        } else {
+          presentationRequestBuilder_.setMessage(value);
         }
-        // When a field builder exists, the value given here is what the field holds afterwards,
-        // whatever the merge step just above did with it.
-        presentationRequestBuilder_.setMessage(value);
       }
       mediaSourceCase_ = 3;
       return this;
@@ -1328,8 +1327,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (mediaSourceCase_ == 4) {
           browserBuilder_.mergeFrom(value);
+        } else {
+          browserBuilder_.setMessage(value);
         }
-        browserBuilder_.setMessage(value);
       }
       mediaSourceCase_ = 4;
       return this;
@@ -1467,8 +1467,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (mediaSourceCase_ == 5) {
           screenBuilder_.mergeFrom(value);
+        } else {
+          screenBuilder_.setMessage(value);
         }
-        screenBuilder_.setMessage(value);
       }
       mediaSourceCase_ = 5;
       return this;

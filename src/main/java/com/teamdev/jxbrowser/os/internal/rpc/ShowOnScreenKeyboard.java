@@ -2538,8 +2538,9 @@ public final class ShowOnScreenKeyboard extends com.teamdev.jxbrowser.deps.com.g
             } else {
                 if (stageCase_ == 3) {
                     requestBuilder_.mergeFrom(value);
+                } else {
+                    requestBuilder_.setMessage(value);
                 }
-                requestBuilder_.setMessage(value);
             }
             stageCase_ = 3;
             return this;
@@ -2716,8 +2717,9 @@ public final class ShowOnScreenKeyboard extends com.teamdev.jxbrowser.deps.com.g
             } else {
                 if (stageCase_ == 4) {
                     responseBuilder_.mergeFrom(value);
+                } else {
+                    responseBuilder_.setMessage(value);
                 }
-                responseBuilder_.setMessage(value);
             }
             stageCase_ = 4;
             return this;
